@@ -1,0 +1,4 @@
+package io.netty.channel;
+
+public class ChannelFuture__Belnonor implements ChannelFuture {
+}

@@ -1,0 +1,4 @@
+package io.netty.channel;
+
+public class ChannelPromise__Belnonor implements ChannelPromise {
+}

@@ -1,0 +1,4 @@
+package io.netty.util.concurrent;
+
+public class Future__Averroes implements Future {
+}

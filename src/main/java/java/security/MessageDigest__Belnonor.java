@@ -1,0 +1,28 @@
+package java.security;
+
+import belnonor.AbstractLibrary;
+
+public class MessageDigest__Belnonor extends MessageDigest {
+
+	public MessageDigest__Belnonor() {
+		super((String) AbstractLibrary.instance.libraryPointsTo);
+	}
+
+	public void engineUpdate(byte input) {
+		AbstractLibrary.instance.doItAll();
+	}
+
+	public void engineUpdate(byte[] input, int offset, int len) {
+		AbstractLibrary.instance.libraryPointsTo = input;
+		AbstractLibrary.instance.doItAll();
+	}
+
+	public byte[] engineDigest() {
+		AbstractLibrary.instance.doItAll();
+		return (byte[]) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public void engineReset() {
+		AbstractLibrary.instance.doItAll();
+	}
+}

@@ -1,0 +1,5 @@
+// Placeholder for java.io.FileReader with only what the model uses.
+package java.io;
+
+public class FileReader {
+}

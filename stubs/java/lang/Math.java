@@ -1,0 +1,5 @@
+// Placeholder for java.lang.Math with only what the model uses.
+package java.lang;
+
+public class Math {
+}

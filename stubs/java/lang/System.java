@@ -1,0 +1,5 @@
+// Placeholder for java.lang.System with only what the model uses.
+package java.lang;
+
+public class System {
+}

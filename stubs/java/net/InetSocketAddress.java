@@ -1,0 +1,5 @@
+// Placeholder for java.net.InetSocketAddress with only what the model uses.
+package java.net;
+
+public class InetSocketAddress {
+}

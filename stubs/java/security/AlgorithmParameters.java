@@ -1,0 +1,5 @@
+// Placeholder for java.security.AlgorithmParameters with only what the model uses.
+package java.security;
+
+public class AlgorithmParameters {
+}
